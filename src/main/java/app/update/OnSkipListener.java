@@ -1,0 +1,7 @@
+package app.update;
+
+public interface OnSkipListener {
+
+    void onSkip();
+
+}

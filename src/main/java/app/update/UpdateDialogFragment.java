@@ -1,0 +1,254 @@
+package app.update;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.l_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import binding.UpdateBinding;
+import callbacks.CallbackHolder;
+import core.WorkerHandler;
+import download.Downloader;
+import fetch.FetchClient;
+import functions.DeferredAction;
+import listeners.DownloadListener;
+import model.UpdateViewModel;
+import providers.InstanceProvider;
+import app.resources.Ids;
+import app.resources.Layouts;
+import app.resources.Strings;
+import tasks.DeferredCall;
+import ui.HostActivity;
+import views.ViewFinder;
+
+public class UpdateDialogFragment extends l_2 {
+
+    public UpdateBinding binding;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public OnSkipListener skipListener;
+    public Downloader downloader;
+    public String downloadUrl;
+    public String websiteUrl;
+    public int latestVersion;
+    public int skipEnabled = 1;
+    public boolean downloading;
+    public boolean downloadCompleted;
+
+    @Override
+    public final void v(Bundle savedInstanceState) {
+
+        super.v(savedInstanceState);
+        this.y0 = false;
+        Dialog dialog = this.D0;
+        if (dialog != null) {
+            dialog.setCancelable(false);
+        }
+        UpdateViewModel settings = (UpdateViewModel) new InstanceProvider(this.H())
+                .get(UpdateViewModel.class);
+        this.websiteUrl = settings.websiteUrl;
+        this.downloadUrl = settings.downloadUrl;
+        this.latestVersion = settings.latestVersion;
+        this.skipListener = settings.skipListener;
+        String skipVers = settings.skipVersions;
+        this.skipEnabled = 1;
+        if (!TextUtils.isEmpty(skipVers)) {
+            String[] versions = skipVers.split(",");
+            for (String scopedVersion : versions) {
+                try {
+                    int version = Integer.parseInt(scopedVersion.trim());
+                    if (version != this.latestVersion)
+                        continue;
+                    this.skipEnabled = 0;
+                    break;
+                } catch (NumberFormatException e) {
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void C() {
+
+        super.C();
+        Dialog dialog = this.D0;
+        if (dialog == null) {
+            return;
+        }
+        android.view.Window window = dialog.getWindow();
+        if (window != null) {
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setLayout(-1, -1);
+            WindowManager.LayoutParams _layoutParams = window.getAttributes();
+            _layoutParams.dimAmount = 0.75f;
+            window.setAttributes(_layoutParams);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        }
+
+    }
+
+    @Override
+    public final View w(LayoutInflater inflater, ViewGroup container) {
+
+        View view = inflater.inflate(Layouts.fragment_update, container, false);
+        int viewId = Ids.anim;
+        LottieAnimationView animView = (LottieAnimationView) ViewFinder.findChildViewById(view, viewId);
+        if (animView == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.msg;
+        TextView messageText = (TextView) ViewFinder.findChildViewById(view, viewId);
+        if (messageText == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.progress;
+        ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(view, viewId);
+        if (progressBar == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.progress_txt;
+        TextView progressText = (TextView) ViewFinder.findChildViewById(view, viewId);
+        if (progressText == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.skip_btn;
+        Button skipButton = (Button) ViewFinder.findChildViewById(view, viewId);
+        if (skipButton == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.title;
+        TextView titleText = (TextView) ViewFinder.findChildViewById(view, viewId);
+        if (titleText == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.update_btn;
+        Button updateButton = (Button) ViewFinder.findChildViewById(view, viewId);
+        if (updateButton == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        viewId = Ids.web_btn;
+        Button webButton = (Button) ViewFinder.findChildViewById(view, viewId);
+        if (webButton == null)
+            throw new NullPointerException("Missing required view with ID: "
+                    + view.getResources().getResourceName(viewId));
+        LinearLayout root = (LinearLayout) view;
+        this.binding = new UpdateBinding(root, progressBar,
+                progressText, skipButton,
+                titleText, updateButton, webButton);
+
+        return root;
+    }
+
+    @Override
+    public final void E() {
+
+        ((TextView) this.binding.titleText).setText("Update " + this.m().getString(Strings.app_name));
+        ((Button) this.binding.skipButton).setOnClickListener(new UpdateClickListener(this, 1));
+        if (this.skipEnabled == 0) {
+            ((Button) this.binding.skipButton).setText("Skip Now");
+            ((Button) this.binding.skipButton).setVisibility(0);
+        } else {
+            ((Button) this.binding.skipButton).setVisibility(8);
+        }
+        if (TextUtils.isEmpty(this.websiteUrl)) {
+            ((Button) this.binding.webButton).setVisibility(8);
+        } else {
+            ((Button) this.binding.webButton).setVisibility(0);
+            ((Button) this.binding.webButton).setOnClickListener(new UpdateClickListener(this, 0));
+        }
+        ((Button) this.binding.updateButton).setOnClickListener(new UpdateClickListener(this, 2));
+        this.hideProgress();
+
+    }
+
+    @Override
+    public final void x() {
+
+        this.mainHandler.removeCallbacksAndMessages(null);
+        this.binding = null;
+        super.x();
+
+    }
+
+    public final void startDownload() {
+
+        Downloader current = this.downloader;
+        CallbackHolder callback = new CallbackHolder(24, this);
+        DownloadListener listener = new DownloadListener(current, callback);
+        FetchClient client = (FetchClient) current.client;
+        Object lock = client.lock;
+        synchronized (lock) {
+            WorkerHandler worker = (WorkerHandler) client.worker;
+            worker.post(new DeferredAction(1, client, listener));
+        }
+
+    }
+
+    public final void setProgress(final int value) {
+
+        int percent = Math.max(0, Math.min(value, 100));
+        ((ProgressBar) this.binding.progressBar).setVisibility(0);
+        ((TextView) this.binding.progressText).setText(percent + "%");
+        ((TextView) this.binding.progressText).setVisibility(0);
+
+    }
+
+    public final void hideProgress() {
+
+        ((ProgressBar) this.binding.progressBar).setVisibility(8);
+        ((TextView) this.binding.progressText).setVisibility(8);
+
+    }
+
+    public final void installUpdate() {
+
+        if (this.downloader == null || TextUtils.isEmpty(this.downloadUrl)) {
+            this.showToast("Downloaded APK is unavailable");
+            return;
+        }
+        Context context = this.j();
+        if (context == null)
+            return;
+        try {
+            String url = this.downloadUrl;
+            Downloader.install(context, Downloader.findDownloadedFile(context, url));
+        } catch (Exception exception) {
+            String message = TextUtils.isEmpty(exception.getMessage())
+                    ? "Unable to open the installer"
+                    : exception.getMessage();
+            this.showToast(message);
+        }
+    }
+
+    public final void showToast(String message) {
+
+        if (TextUtils.isEmpty(message))
+            return;
+        HostActivity activity = this.h();
+        if (activity == null)
+            return;
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            Toast.makeText(activity, message, 0).show();
+        } else {
+            this.mainHandler.post(new DeferredCall(21, this, message));
+        }
+
+    }
+
+}
