@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the download library's network setting (no reachable registry serves the library): it holds nothing the code reads.
+ */
+package config;
+
+public class NetworkSetting {
+}
