@@ -1,0 +1,9 @@
+/*
+ * Stand-in for androidx's cancellation listener.
+ */
+package cancel;
+
+public interface CancelListener {
+
+    void onCancel();
+}
