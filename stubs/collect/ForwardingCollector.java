@@ -4,8 +4,8 @@
  */
 package collect;
 
-import coroutines.Continuation;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public class ForwardingCollector implements FlowCollector {
 

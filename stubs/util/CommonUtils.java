@@ -3,8 +3,6 @@
  */
 package util;
 
-import java.io.Closeable;
-
 import tasks.Task;
 
 public class CommonUtils {
@@ -13,14 +11,5 @@ public class CommonUtils {
         Task task = new Task();
         task.trySetResult(result);
         return task;
-    }
-
-    /** Closes the closeable, adding a failure to close to the error already thrown. */
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        try {
-            closeable.close();
-        } catch (Throwable e) {
-            cause.addSuppressed(e);
-        }
     }
 }

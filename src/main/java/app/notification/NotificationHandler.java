@@ -29,10 +29,11 @@ import accessibility.ViewCommand;
 
 import collect.ForwardingCollector;
 
-import http.MediaType;
-import http.Response;
-import http.ResponseBody;
-import http.ResponseCallback;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.MediaType;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -59,7 +60,7 @@ import app.device.tflix247.standalone.DecoderContext;
 import bottomsheet.BottomSheetDialog;
 import bottomsheet.EdgeToEdgeCallback;
 
-import buffer.BufferedSource;
+import okio.BufferedSource;
 
 import cancel.CancelListener;
 
@@ -71,22 +72,22 @@ import com.newapp.live.app.ProApplication;
 
 import compat.ContentInfoHolder;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import crashlytics.CrashlyticsController;
 
 import flow.ControllerRef;
-import flow.Flow;
-import flow.FlowCollector;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import graphics.Insets;
 
-import httputil.Util;
-import httputil.WorkerThreadFactory;
+import okhttp3.internal.Util;
 
 import inputcontent.InputContentInfoApi25;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import loader.LoadHandler;
 
@@ -110,7 +111,7 @@ import status.StatusHolder;
 import tasks.SuccessContinuation;
 import tasks.Task;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import util.CommonUtils;
 
@@ -124,6 +125,7 @@ import java.util.MissingFormatArgumentException;
 import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -137,7 +139,7 @@ import pager.PagerAccessibilityProvider;
  * Multi-purpose callback whose behaviour is selected by {@link #type}; {@link #target}
  * holds the object it works on (for example a notification bundle or a view).
  */
-public class NotificationHandler implements ResponseCallback, ViewCommand, SuccessContinuation, DifferentialMotionFlingTarget,
+public class NotificationHandler implements Callback, ViewCommand, SuccessContinuation, DifferentialMotionFlingTarget,
 		OnApplyWindowInsetsListener, Flow, ProgressListener, ActiveCheck, ActivityResultCallback, CancelListener,
 		SelectionListener, LoadCallback {
 
@@ -209,8 +211,8 @@ public class NotificationHandler implements ResponseCallback, ViewCommand, Succe
 	}
 
 	@Override
-	public void onResponse(Response response) throws IOException {
-		ResponseBody body = response.body;
+	public void onResponse(Call call, Response response) throws IOException {
+		ResponseBody body = response.body();
 		BufferedSource source = body.source();
 		String raw;
 		try {
@@ -227,7 +229,7 @@ public class NotificationHandler implements ResponseCallback, ViewCommand, Succe
 			try {
 				throw e;
 			} finally {
-				CommonUtils.closeFinally(source, e);
+				kotlin.io.CloseableKt.closeFinally(source, e);
 			}
 		}
 		source.close();
@@ -243,7 +245,7 @@ public class NotificationHandler implements ResponseCallback, ViewCommand, Succe
 		}
 		// An empty decoding result falls back to the raw text.
 		String result = !TextUtils.isEmpty(decoded) ? decoded : raw;
-		int code = response.code;
+		int code = response.code();
 		// Only 2xx codes count as success, so 204 gives true and 304 gives false.
 		boolean success = 200 <= code && code < 300;
 		com.bumptech.glide.c_2.G((ResultCallback) target, success, result);
@@ -314,7 +316,7 @@ public class NotificationHandler implements ResponseCallback, ViewCommand, Succe
 	}
 
 	@Override
-	public void onFailure(IOException e) {
+	public void onFailure(Call call, IOException e) {
 		// A failed request is delivered as an unsuccessful result carrying the exception message,
 		// which may be null.
 		String message = e.getMessage();
@@ -657,7 +659,7 @@ public class NotificationHandler implements ResponseCallback, ViewCommand, Succe
 		}
 	}
 
-	public NotificationHandler(WorkerThreadFactory threadFactory) {
+	public NotificationHandler(ThreadFactory threadFactory) {
 		type = 17;
 		// There are no core threads, the maximum is unbounded and idle threads end after 60
 		// seconds. The SynchronousQueue hands each task straight to a thread, so a new thread

@@ -10,12 +10,21 @@ import static org.junit.Assert.assertTrue;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+import okio.Okio;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,9 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import crashlytics.CrashlyticsController;
 import flow.ControllerRef;
-import http.MediaType;
-import http.Response;
-import http.ResponseBody;
 import settings.Settings;
 import support.SettingsSupport;
 import tasks.Task;
@@ -122,18 +128,26 @@ public class NotificationHandlerTest {
         NotificationHandler handler = new NotificationHandler(0,
                 (ResultCallback) (text, success) -> results.addAll(Arrays.asList(text, success)));
 
-        Response json = new Response(200, new ResponseBody(new MediaType("application/json"), "{\"a\":1}".getBytes()));
-        handler.onResponse(json);
-        assertTrue(json.closed);
-        handler.onResponse(new Response(404, new ResponseBody(null, "aGVsbG8=".getBytes())));
-        handler.onResponse(new Response(204, new ResponseBody(null, "not base64!".getBytes())));
-        handler.onResponse(new Response(200, new ResponseBody(new MediaType("text/plain; charset=ISO-8859-1"),
-                "caf\u00e9".getBytes(StandardCharsets.ISO_8859_1))));
+        Response json = response(200, "application/json", "{\"a\":1}".getBytes());
+        handler.onResponse(null, json);
+        assertFalse(json.body().source().isOpen());
+        handler.onResponse(null, response(404, null, "aGVsbG8=".getBytes()));
+        handler.onResponse(null, response(204, null, "not base64!".getBytes()));
+        handler.onResponse(null, response(200, "text/plain; charset=ISO-8859-1",
+                "caf\u00e9".getBytes(StandardCharsets.ISO_8859_1)));
         byte[] bom = {(byte) 0xFF, (byte) 0xFE, '[', 0, '1', 0, ']', 0};
-        handler.onResponse(new Response(304, new ResponseBody(new MediaType("text/plain"), bom)));
-        handler.onFailure(new IOException("timeout"));
+        handler.onResponse(null, response(304, "text/plain", bom));
+        handler.onFailure(null, new IOException("timeout"));
 
         assertArrayEquals(new Object[] {"{\"a\":1}", true, "hello", false, "not base64!", true, "caf\u00e9", true,
                 "[1]", false, "timeout", false}, results.toArray());
+    }
+
+    private static Response response(int code, String contentType, byte[] bytes) {
+        BufferedSource source = Okio.buffer(Okio.source(new ByteArrayInputStream(bytes)));
+        MediaType type = contentType == null ? null : MediaType.get(contentType);
+        return new Response.Builder().request(new Request.Builder().url("http://localhost/").build())
+                .protocol(Protocol.HTTP_1_1).code(code).message("")
+                .body(ResponseBody.Companion.create(source, type, bytes.length)).build();
     }
 }

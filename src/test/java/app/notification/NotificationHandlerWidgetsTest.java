@@ -30,6 +30,11 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import okhttp3.internal.Util;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +42,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import bottomsheet.BottomSheetDialog;
-import flow.FlowCollector;
 import graphics.Insets;
 import group.SelectionGroup;
-import httputil.WorkerThreadFactory;
-import intrinsics.CoroutineSingletons;
 import loader.LoadHandler;
 import pager.PagerAccessibilityProvider;
 import status.StatusHolder;
@@ -195,7 +197,7 @@ public class NotificationHandlerWidgetsTest {
         assertNull(provider.findFocus(1));
         assertFalse(provider.performAction(1, 16, null));
 
-        ExecutorService pool = (ExecutorService) new NotificationHandler(new WorkerThreadFactory("worker", true)).target;
+        ExecutorService pool = (ExecutorService) new NotificationHandler(Util.threadFactory("worker", true)).target;
         CompletableFuture<String> thread = new CompletableFuture<>();
         pool.execute(() -> thread.complete(Thread.currentThread().getName()));
         assertEquals("worker", thread.get(5, TimeUnit.SECONDS));
