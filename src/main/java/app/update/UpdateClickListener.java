@@ -54,7 +54,7 @@ public final class UpdateClickListener implements android.view.View.OnClickListe
                 try {
                     Uri uri = Uri.parse(webFragment.websiteUrl);
                     intent = new Intent(Intent.ACTION_VIEW, uri);
-                    webFragment.O(intent);
+                    webFragment.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     String message = TextUtils.isEmpty(e.getMessage())
                             ? "No application found to open the website"
@@ -73,7 +73,7 @@ public final class UpdateClickListener implements android.view.View.OnClickListe
                     if (skipListener != null) {
                         skipListener.onSkip();
                     }
-                    skipFragment.P(true, false);
+                    skipFragment.dismissInternal(true, false);
                 }
                 break;
             default:
@@ -85,7 +85,7 @@ public final class UpdateClickListener implements android.view.View.OnClickListe
                     updateFragment.showToast("Update download URL is unavailable");
                     return;
                 }
-                Context context = updateFragment.j();
+                Context context = updateFragment.getContext();
                 if (context == null) {
                     return;
                 }

@@ -17,7 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -37,7 +37,7 @@ import tasks.DeferredCall;
 import ui.HostActivity;
 import views.ViewFinder;
 
-public class UpdateDialogFragment extends l_2 {
+public class UpdateDialogFragment extends DialogFragment {
 
     public UpdateBinding binding;
     public final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -51,15 +51,15 @@ public class UpdateDialogFragment extends l_2 {
     public boolean downloadCompleted;
 
     @Override
-    public final void v(Bundle savedInstanceState) {
+    public final void onCreate(Bundle savedInstanceState) {
 
-        super.v(savedInstanceState);
-        this.y0 = false;
-        Dialog dialog = this.D0;
+        super.onCreate(savedInstanceState);
+        this.mCancelable = false;
+        Dialog dialog = this.mDialog;
         if (dialog != null) {
             dialog.setCancelable(false);
         }
-        UpdateViewModel settings = (UpdateViewModel) new InstanceProvider(this.H())
+        UpdateViewModel settings = (UpdateViewModel) new InstanceProvider(this.requireActivity())
                 .get(UpdateViewModel.class);
         this.websiteUrl = settings.websiteUrl;
         this.downloadUrl = settings.downloadUrl;
@@ -84,10 +84,10 @@ public class UpdateDialogFragment extends l_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onStart() {
 
-        super.C();
-        Dialog dialog = this.D0;
+        super.onStart();
+        Dialog dialog = this.mDialog;
         if (dialog == null) {
             return;
         }
@@ -104,7 +104,7 @@ public class UpdateDialogFragment extends l_2 {
     }
 
     @Override
-    public final View w(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
         View view = inflater.inflate(Layouts.fragment_update, container, false);
         int viewId = Ids.anim;
@@ -156,9 +156,9 @@ public class UpdateDialogFragment extends l_2 {
     }
 
     @Override
-    public final void E() {
+    public final void onViewCreated() {
 
-        ((TextView) this.binding.titleText).setText("Update " + this.m().getString(Strings.app_name));
+        ((TextView) this.binding.titleText).setText("Update " + this.requireContext().getString(Strings.app_name));
         ((Button) this.binding.skipButton).setOnClickListener(new UpdateClickListener(this, 1));
         if (this.skipEnabled == 0) {
             ((Button) this.binding.skipButton).setText("Skip Now");
@@ -178,11 +178,11 @@ public class UpdateDialogFragment extends l_2 {
     }
 
     @Override
-    public final void x() {
+    public final void onDestroyView() {
 
         this.mainHandler.removeCallbacksAndMessages(null);
         this.binding = null;
-        super.x();
+        super.onDestroyView();
 
     }
 
@@ -222,7 +222,7 @@ public class UpdateDialogFragment extends l_2 {
             this.showToast("Downloaded APK is unavailable");
             return;
         }
-        Context context = this.j();
+        Context context = this.getContext();
         if (context == null)
             return;
         try {
@@ -240,7 +240,7 @@ public class UpdateDialogFragment extends l_2 {
 
         if (TextUtils.isEmpty(message))
             return;
-        HostActivity activity = this.h();
+        HostActivity activity = this.getActivity();
         if (activity == null)
             return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
