@@ -1,6 +1,6 @@
 package app.update;
 
-import android.widget.Button;
+import android.view.View;
 
 import callbacks.CallbackHolder;
 
@@ -23,11 +23,11 @@ public final class DownloadCallback implements Runnable {
                 fragment.downloading = false;
                 fragment.downloadCompleted = true;
                 fragment.setProgress(100);
-                ((Button) fragment.binding.updateButton).setVisibility(8);
-                ((Button) fragment.binding.webButton).setVisibility(8);
-                ((Button) fragment.binding.skipButton).setText("Install update");
-                ((Button) fragment.binding.skipButton).setEnabled(true);
-                ((Button) fragment.binding.skipButton).setVisibility(0);
+                fragment.binding.updateButton.setVisibility(View.GONE);
+                fragment.binding.webButton.setVisibility(View.GONE);
+                fragment.binding.skipButton.setText("Install update");
+                fragment.binding.skipButton.setEnabled(true);
+                fragment.binding.skipButton.setVisibility(View.VISIBLE);
                 fragment.showToast("Download completed");
                 fragment.installUpdate();
                 break;

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.text.TextUtils;
-import android.widget.Button;
 
 import java.util.LinkedHashMap;
 
@@ -135,19 +134,19 @@ public final class UpdateClickListener implements android.view.View.OnClickListe
                             ListenerHub listenerHub = new ListenerHub(provider, store, handler);
                             modules = new FetchModules(config, worker, database, store, provider, handler,
                                     sharedState, listenerHub);
-                            SharedResource sharedResource = (SharedResource) modules.sharedResource;
+                            SharedResource sharedResource = modules.sharedResource;
                             registered.put("LibGlobalFetchLib", new ModuleEntry(worker, database, store, provider,
                                     handler, sharedState, listenerHub, sharedResource));
                         }
-                        ((WorkerHandler) modules.worker).acquire();
+                        modules.worker.acquire();
                     }
-                    FetchConfig moduleConfig = (FetchConfig) modules.config;
+                    FetchConfig moduleConfig = modules.config;
                     TagLogger configLogger = moduleConfig.logger;
-                    WorkerHandler moduleWorker = (WorkerHandler) modules.worker;
-                    Handler uiHandler = (Handler) modules.uiHandler;
-                    RequestHandler requestHandler = (RequestHandler) modules.requestHandler;
-                    ListenerHub moduleListeners = (ListenerHub) modules.listenerHub;
-                    SynchronizedDatabase moduleDatabase = (SynchronizedDatabase) modules.database;
+                    WorkerHandler moduleWorker = modules.worker;
+                    Handler uiHandler = modules.uiHandler;
+                    RequestHandler requestHandler = modules.requestHandler;
+                    ListenerHub moduleListeners = modules.listenerHub;
+                    SynchronizedDatabase moduleDatabase = modules.database;
                     downloader.client = new FetchClient(moduleConfig, moduleWorker, uiHandler, requestHandler,
                             configLogger, moduleListeners, moduleDatabase);
                     updateFragment.startDownload();
@@ -155,21 +154,21 @@ public final class UpdateClickListener implements android.view.View.OnClickListe
                 updateFragment.downloading = true;
                 updateFragment.downloadCompleted = false;
                 updateFragment.setProgress(0);
-                ((Button) updateFragment.binding.updateButton).setEnabled(false);
-                ((Button) updateFragment.binding.updateButton).setText("Downloading...");
-                ((Button) updateFragment.binding.webButton).setEnabled(false);
-                ((Button) updateFragment.binding.skipButton).setEnabled(false);
+                updateFragment.binding.updateButton.setEnabled(false);
+                updateFragment.binding.updateButton.setText("Downloading...");
+                updateFragment.binding.webButton.setEnabled(false);
+                updateFragment.binding.skipButton.setEnabled(false);
                 try {
                     updateFragment.downloader.download(context, updateFragment.downloadUrl);
                     break;
                 } catch (Exception e) {
                     updateFragment.downloading = false;
                     updateFragment.hideProgress();
-                    ((Button) updateFragment.binding.updateButton).setEnabled(true);
-                    ((Button) updateFragment.binding.updateButton).setText("Update Now");
-                    ((Button) updateFragment.binding.webButton).setEnabled(true);
+                    updateFragment.binding.updateButton.setEnabled(true);
+                    updateFragment.binding.updateButton.setText("Update Now");
+                    updateFragment.binding.webButton.setEnabled(true);
                     if (updateFragment.skipEnabled == 0) {
-                        ((Button) updateFragment.binding.skipButton).setEnabled(true);
+                        updateFragment.binding.skipButton.setEnabled(true);
                     }
                     String errorMessage = TextUtils.isEmpty(e.getMessage())
                             ? "Unable to start download"

@@ -2,6 +2,7 @@ package app.update;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
@@ -93,11 +94,11 @@ public class UpdateDialogFragment extends DialogFragment {
         }
         android.view.Window window = dialog.getWindow();
         if (window != null) {
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setLayout(-1, -1);
-            WindowManager.LayoutParams _layoutParams = window.getAttributes();
-            _layoutParams.dimAmount = 0.75f;
-            window.setAttributes(_layoutParams);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            WindowManager.LayoutParams layoutParams = window.getAttributes();
+            layoutParams.dimAmount = 0.75f;
+            window.setAttributes(layoutParams);
             window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
 
@@ -158,21 +159,21 @@ public class UpdateDialogFragment extends DialogFragment {
     @Override
     public final void onViewCreated() {
 
-        ((TextView) this.binding.titleText).setText("Update " + this.requireContext().getString(Strings.app_name));
-        ((Button) this.binding.skipButton).setOnClickListener(new UpdateClickListener(this, 1));
+        this.binding.titleText.setText("Update " + this.requireContext().getString(Strings.app_name));
+        this.binding.skipButton.setOnClickListener(new UpdateClickListener(this, 1));
         if (this.skipEnabled == 0) {
-            ((Button) this.binding.skipButton).setText("Skip Now");
-            ((Button) this.binding.skipButton).setVisibility(0);
+            this.binding.skipButton.setText("Skip Now");
+            this.binding.skipButton.setVisibility(View.VISIBLE);
         } else {
-            ((Button) this.binding.skipButton).setVisibility(8);
+            this.binding.skipButton.setVisibility(View.GONE);
         }
         if (TextUtils.isEmpty(this.websiteUrl)) {
-            ((Button) this.binding.webButton).setVisibility(8);
+            this.binding.webButton.setVisibility(View.GONE);
         } else {
-            ((Button) this.binding.webButton).setVisibility(0);
-            ((Button) this.binding.webButton).setOnClickListener(new UpdateClickListener(this, 0));
+            this.binding.webButton.setVisibility(View.VISIBLE);
+            this.binding.webButton.setOnClickListener(new UpdateClickListener(this, 0));
         }
-        ((Button) this.binding.updateButton).setOnClickListener(new UpdateClickListener(this, 2));
+        this.binding.updateButton.setOnClickListener(new UpdateClickListener(this, 2));
         this.hideProgress();
 
     }
@@ -191,10 +192,10 @@ public class UpdateDialogFragment extends DialogFragment {
         Downloader current = this.downloader;
         CallbackHolder callback = new CallbackHolder(24, this);
         DownloadListener listener = new DownloadListener(current, callback);
-        FetchClient client = (FetchClient) current.client;
+        FetchClient client = current.client;
         Object lock = client.lock;
         synchronized (lock) {
-            WorkerHandler worker = (WorkerHandler) client.worker;
+            WorkerHandler worker = client.worker;
             worker.post(new DeferredAction(1, client, listener));
         }
 
@@ -203,16 +204,16 @@ public class UpdateDialogFragment extends DialogFragment {
     public final void setProgress(final int value) {
 
         int percent = Math.max(0, Math.min(value, 100));
-        ((ProgressBar) this.binding.progressBar).setVisibility(0);
-        ((TextView) this.binding.progressText).setText(percent + "%");
-        ((TextView) this.binding.progressText).setVisibility(0);
+        this.binding.progressBar.setVisibility(View.VISIBLE);
+        this.binding.progressText.setText(percent + "%");
+        this.binding.progressText.setVisibility(View.VISIBLE);
 
     }
 
     public final void hideProgress() {
 
-        ((ProgressBar) this.binding.progressBar).setVisibility(8);
-        ((TextView) this.binding.progressText).setVisibility(8);
+        this.binding.progressBar.setVisibility(View.GONE);
+        this.binding.progressText.setVisibility(View.GONE);
 
     }
 
@@ -226,8 +227,7 @@ public class UpdateDialogFragment extends DialogFragment {
         if (context == null)
             return;
         try {
-            String url = this.downloadUrl;
-            Downloader.install(context, Downloader.findDownloadedFile(context, url));
+            Downloader.install(context, Downloader.findDownloadedFile(context, this.downloadUrl));
         } catch (Exception exception) {
             String message = TextUtils.isEmpty(exception.getMessage())
                     ? "Unable to open the installer"
@@ -244,7 +244,7 @@ public class UpdateDialogFragment extends DialogFragment {
         if (activity == null)
             return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            Toast.makeText(activity, message, 0).show();
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         } else {
             this.mainHandler.post(new DeferredCall(21, this, message));
         }
