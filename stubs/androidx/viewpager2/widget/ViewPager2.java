@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx's ViewPager2 (androidx is not on Maven Central): a FrameLayout that only
- * keeps its current page number and whether user input is enabled (L).
+ * keeps its current page number and whether user input is enabled.
  */
 package androidx.viewpager2.widget;
 
@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 public class ViewPager2 extends FrameLayout {
 
-    public boolean L = true;
+    public boolean mUserInputEnabled = true;
     private int currentItem;
 
     public ViewPager2(Context context) {
@@ -20,8 +20,8 @@ public class ViewPager2 extends FrameLayout {
         return currentItem;
     }
 
-    // setCurrentItem; pages before the first are clamped to 0.
-    public void b(int item) {
+    // Pages before the first are clamped to 0.
+    public void setCurrentItem(int item) {
         currentItem = Math.max(0, item);
     }
 }

@@ -37,10 +37,10 @@ import okhttp3.ResponseBody;
 
 import android.content.ClipDescription;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.graphics.Rect;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -122,7 +122,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.MissingFormatArgumentException;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadFactory;
@@ -265,17 +264,12 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 				{
 					SwipeDismissBehavior behavior = (SwipeDismissBehavior) target;
 					if (behavior.canSwipeDismissView(view)) {
-						WeakHashMap animatorMap = ViewCompat.a;
-						// The right-to-left flag is held in handled until the offset is computed;
-						// handled is then set to true regardless.
-						if (view.getLayoutDirection() == 1) {
-							handled = true;
-						}
+						boolean rtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
 						int direction = behavior.swipeDirection;
 						// In left-to-right layout with direction 0, the view moves right by its
 						// width. Direction 0 with right-to-left layout, or direction 1 with
 						// left-to-right layout, moves it left.
-						view.offsetLeftAndRight(direction == 0 && handled || direction == 1 && !handled ? -view.getWidth() : view.getWidth());
+						view.offsetLeftAndRight(direction == 0 && rtl || direction == 1 && !rtl ? -view.getWidth() : view.getWidth());
 						view.setAlpha(0.0F);
 						handled = true;
 					}
@@ -293,12 +287,12 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 				}
 			default:
 				{
-					// The page is changed only when the pager's L flag is set, yet true is
-					// returned in either case.
+					// The page is changed only when user input is enabled, yet true is returned in
+					// either case.
 					int item = ((ViewPager2) view).getCurrentItem() - 1;
-					ViewPager2 viewPager = (ViewPager2) ((PagerAccessibilityProvider) target).viewPager;
-					if (viewPager.L) {
-						viewPager.b(item);
+					ViewPager2 viewPager = ((PagerAccessibilityProvider) target).viewPager;
+					if (viewPager.mUserInputEnabled) {
+						viewPager.setCurrentItem(item);
 					}
 					return true;
 				}
@@ -327,12 +321,12 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 	public void onActivityResult(Object result) {
 		Map map = (Map) result;
 		// Keys and values come from the same map in the same iteration order, so index i pairs a
-		// permission with its result: true maps to 0 and false to -1.
+		// permission with its result: true is granted and false denied.
 		String[] permissions = (String[]) map.keySet().toArray(new String[0]);
 		ArrayList list = new ArrayList<>(map.values());
 		int[] grantResults = new int[list.size()];
 		for (int i = 0; i < list.size(); i++) {
-			grantResults[i] = ((Boolean) list.get(i)).booleanValue() ? 0 : -1;
+			grantResults[i] = ((Boolean) list.get(i)).booleanValue() ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
 		}
 		FragmentManager manager = (FragmentManager) this.target;
 		// pollFirst removes the oldest pending launch record; when the queue is empty, a warning
@@ -428,7 +422,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 	@Override
 	public Task then(Object result) {
 		// With null settings, no reports are sent and an already completed task is returned.
-		if ((Settings) result == null) {
+		if (result == null) {
 			Log.w("FirebaseCrashlytics", "Received null app settings at app startup. Cannot send cached reports", null);
 			return CommonUtils.forResult(null);
 		}
@@ -565,7 +559,6 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 					presenter.getClass();
 					int top = insets.getSystemWindowInsetTop();
 					int paddingTop = presenter.paddingTopDefault;
-					boolean willNotDraw = false;
 					// The top padding changes only when the top inset changes; it is 0 when a
 					// header is present or the menu is not behind the status bar.
 					if (paddingTop != top) {
@@ -581,7 +574,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 					WindowInsetsCompatImpl impl = insets.mImpl;
 					// Drawing is skipped when there are no system insets or no inset foreground to
 					// paint.
-					navigationView.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || navigationView.insetForeground == null ? true : willNotDraw);
+					navigationView.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || navigationView.insetForeground == null);
 					navigationView.postInvalidateOnAnimation();
 					// The consumed insets are returned, so later listeners do not apply the system
 					// insets again.
@@ -592,7 +585,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 
 	// Looks the key up, falling back to the "gcm.notification." form of a "gcm.n." key
 	public String getString(String key) {
-		BaseBundle bundle = (Bundle) this.target;
+		Bundle bundle = (Bundle) this.target;
 		// The fallback key is tried only when the exact key is missing and carries the "gcm.n."
 		// prefix; if neither key exists, null is returned.
 		if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {

@@ -92,11 +92,11 @@ public class NotificationHandlerWidgetsTest {
         assertEquals(View.VISIBLE, locked.getVisibility());
 
         ViewPager2 pager = new ViewPager2(context);
-        pager.b(3);
+        pager.setCurrentItem(3);
         NotificationHandler back = new NotificationHandler(0, new PagerAccessibilityProvider(pager));
         assertTrue(back.perform(pager));
         assertEquals(2, pager.getCurrentItem());
-        pager.L = false;
+        pager.mUserInputEnabled = false;
         assertTrue(back.perform(pager));
         assertEquals(2, pager.getCurrentItem());
     }
