@@ -247,7 +247,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 		int code = response.code();
 		// Only 2xx codes count as success, so 204 gives true and 304 gives false.
 		boolean success = 200 <= code && code < 300;
-		com.bumptech.glide.c_2.G((ResultCallback) target, success, result);
+		((ResultCallback) target).onResult(result, success);
 		// The response is closed only after the result is delivered; an exception thrown earlier
 		// skips this line.
 		response.close();
@@ -314,7 +314,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 		// A failed request is delivered as an unsuccessful result carrying the exception message,
 		// which may be null.
 		String message = e.getMessage();
-		com.bumptech.glide.c_2.G((ResultCallback) target, false, message);
+		((ResultCallback) target).onResult(message, false);
 	}
 
 	@Override
@@ -353,7 +353,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 	@Override
 	public void onSelectionChanged(ArrayList list) {
 		ChipGroup group = (ChipGroup) this.target;
-		if (group.B.b) {
+		if (group.checkableGroup.singleSelection) {
 			group.getCheckedChipId();
 			throw null;
 		}

@@ -5,5 +5,5 @@ package app.notification;
 
 public interface ResultCallback {
 
-    void onResult(String contractDecoded, boolean contract);
+    void onResult(String result, boolean success);
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Material's ChipGroup (Material is not on Maven Central): a LinearLayout whose
- * checked chip is its first checked Checkable child; B.b is the single selection flag.
+ * checked chip is its first checked Checkable child; checkableGroup.singleSelection is the single selection flag.
  */
 package com.google.android.material.chip;
 
@@ -12,10 +12,10 @@ import android.widget.LinearLayout;
 public class ChipGroup extends LinearLayout {
 
     public static class CheckableGroup {
-        public boolean b;
+        public boolean singleSelection;
     }
 
-    public final CheckableGroup B = new CheckableGroup();
+    public final CheckableGroup checkableGroup = new CheckableGroup();
 
     public ChipGroup(Context context) {
         super(context);
