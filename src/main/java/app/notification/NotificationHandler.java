@@ -50,8 +50,8 @@ import android.widget.EditText;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.CancelableOperation;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Y_2;
 import androidx.fragment.app.w_2;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -347,7 +347,7 @@ public class NotificationHandler implements Callback, ViewCommand, SuccessContin
 
 	@Override
 	public void onCancel() {
-		((Y_2) target).a();
+		((CancelableOperation) target).cancel();
 	}
 
 	@Override

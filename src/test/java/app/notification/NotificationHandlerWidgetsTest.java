@@ -15,8 +15,8 @@ import android.widget.FrameLayout;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.CancelableOperation;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.Y_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.behavior.SwipeDismissBehavior;
@@ -159,7 +159,7 @@ public class NotificationHandlerWidgetsTest {
         assertEquals("Permission request result delivered for unknown Fragment f1",
                 ShadowLog.getLogsForTag("FragmentManager").get(1).msg);
 
-        Y_2 operation = new Y_2();
+        CancelableOperation operation = new CancelableOperation();
         new NotificationHandler(0, operation).onCancel();
         assertTrue(operation.cancelled);
         List<String> loads = new ArrayList<>();

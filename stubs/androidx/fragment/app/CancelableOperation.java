@@ -4,12 +4,11 @@
  */
 package androidx.fragment.app;
 
-public class Y_2 {
+public class CancelableOperation {
 
     public boolean cancelled;
 
-    /** Cancels the operation. */
-    public void a() {
+    public void cancel() {
         cancelled = true;
     }
 }
