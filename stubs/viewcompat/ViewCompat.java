@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx's ViewCompat (androidx is not on Maven Central): dispatching compat insets to a view through the platform WindowInsets.
+ * Stand-in for androidx's ViewCompat (androidx is not on Maven Central): dispatching compat insets
+ * to a view through the platform WindowInsets.
  */
 package viewcompat;
 

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Material's ChipGroup (Material is not on Maven Central): a LinearLayout whose
- * checked chip is its first checked Checkable child; checkableGroup.singleSelection is the single selection flag.
+ * checked chip is its first checked Checkable child; checkableGroup.singleSelection is the single
+ * selection flag.
  */
 package com.google.android.material.chip;
 
